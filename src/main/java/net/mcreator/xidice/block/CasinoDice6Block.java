@@ -1,0 +1,4 @@
+package net.mcreator.xidice.block;
+
+public class CasinoDice6Block extends CasinoDiceBlock {
+}

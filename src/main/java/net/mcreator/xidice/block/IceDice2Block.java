@@ -1,0 +1,4 @@
+package net.mcreator.xidice.block;
+
+public class IceDice2Block extends IceDiceBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.xidice.block;
+
+public class SimpleDice5Block extends SimpleDiceBlock {
+}

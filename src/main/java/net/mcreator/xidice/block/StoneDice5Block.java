@@ -1,0 +1,4 @@
+package net.mcreator.xidice.block;
+
+public class StoneDice5Block extends StoneDiceBlock {
+}
