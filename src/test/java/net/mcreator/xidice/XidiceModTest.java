@@ -1,7 +1,6 @@
 package net.mcreator.xidice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.XidiceExample;
 import java.util.ArrayList;
@@ -43,9 +42,10 @@ class XidiceModTest {
 		for (String material : MATERIALS)
 			for (String face : List.of("", "_1", "_2", "_3", "_4", "_5", "_6"))
 				expected.add("xidice:" + material + "_dice" + face);
-		assertEquals(expected.stream().sorted().toList(),
+		expected.sort(null);
+		assertEquals(expected,
 				XidiceModBlocks.REGISTRY.getEntries().stream().map(block -> ForgeRegistries.BLOCKS.getKey(block.get()).toString()).sorted().toList());
-		assertEquals(expected.stream().sorted().toList(),
+		assertEquals(expected,
 				XidiceModItems.REGISTRY.getEntries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item.get()).toString()).sorted().toList());
 		for (var item : XidiceModItems.REGISTRY.getEntries())
 			assertEquals(item.getId().toString(), ForgeRegistries.BLOCKS.getKey(((BlockItem) item.get()).m_40614_()).toString());
